@@ -1,0 +1,6 @@
+package com.diyna.PrincesWallpapers.lockscreen.livewallpaper;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}

@@ -69,7 +69,7 @@ public class NotificationExtenderExample extends
 
         mBuilder.setSmallIcon(getNotificationIcon(mBuilder));
 
-        if (title.trim().isEmpty()) {
+        if (title == null || title.trim().isEmpty()) {
             mBuilder.setContentTitle(getString(R.string.app_name));
             title = getString(R.string.app_name);
         } else {

@@ -41,10 +41,11 @@ public class NotificationExtenderExampleTest {
     }
 
     @Test
-    public void blankTitleShowsAppName() {
+    public void blankOrMissingTitleShowsAppName() {
         Notification notification = push("  ", null);
         assertEquals("Princes Wallpapers", notification.extras.getCharSequence(Notification.EXTRA_TITLE));
         assertEquals("Princes Wallpapers", notification.tickerText);
+        assertEquals("Princes Wallpapers", push(null, null).tickerText);
     }
 
     @Test

@@ -29,9 +29,9 @@ public class NotificationExtenderExample extends
         return 0x00EE2C7A;
     }
 
-    private int getNotificationIcon(NotificationCompat.Builder setSmallIcon) {
+    private int getNotificationIcon(NotificationCompat.Builder builder) {
         if (Build.VERSION.SDK_INT >= 21) {
-            setSmallIcon.setColor(getColour());
+            builder.setColor(getColour());
             return R.drawable.icon_nav;
         }
         return R.mipmap.ic_launcher;

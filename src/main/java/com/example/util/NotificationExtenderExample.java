@@ -30,7 +30,7 @@ public class NotificationExtenderExample extends
     }
 
     private int getNotificationIcon(NotificationCompat.Builder builder) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             builder.setColor(getColour());
             return R.drawable.icon_nav;
         }
